@@ -1,0 +1,8 @@
+package me.dratania.pokemongo.util;
+
+/**
+ * Has no members, so it neither creates nor writes any language data.
+ */
+public class LangCreator {
+
+}
