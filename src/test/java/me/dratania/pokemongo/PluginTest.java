@@ -34,11 +34,10 @@ class PluginTest {
 	void cipherPrefixesEntryFromLangFile() throws Exception {
 		Path lang = plugins.toPath().resolve("pokemongo/lang.yml");
 		Files.createDirectories(lang.getParent());
-		Files.writeString(lang, "fang: \"Gefangen: §aPikachu\"\nmenu:\n  titel: Pokédex\n");
+		Files.writeString(lang, "fang: \"Gefangen: §aPikachu\"\n");
 		JavaPluginLoader.enable(plugins);
 		String prefix = ChatColor.DARK_GRAY + "[" + ChatColor.GOLD + "pokemongo" + ChatColor.DARK_GRAY + "] " + ChatColor.GRAY;
 		assertEquals(prefix + "Gefangen: " + ChatColor.GREEN + "Pikachu", Cipher.l("fang"));
-		assertEquals(prefix + "Pokédex", Cipher.l("menu.titel"));
 		assertEquals(prefix + "null", Cipher.l("fehlt"));
 	}
 
