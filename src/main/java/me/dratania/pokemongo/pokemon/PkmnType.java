@@ -11,7 +11,7 @@ public enum PkmnType {
 	PFLANZE("Pflanze"),
 	FLUG("Flug"),
 	BODEN("Boden"),
-	ELEKTRO("Elekto"),
+	ELEKTRO("Elektro"),
 	PSYCHO("Psycho"),
 	DRACHE("Drache"),
 	NORMAL("Normal"),

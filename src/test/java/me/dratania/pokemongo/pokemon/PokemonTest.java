@@ -24,6 +24,7 @@ class PokemonTest {
 	void typePrintsLabel() {
 		assertEquals("Typ: Käfer", "Typ: " + PkmnType.KÄFER);
 		assertEquals("KÄFER", PkmnType.KÄFER.name());
+		assertEquals("Typ: Elektro", "Typ: " + PkmnType.ELEKTRO);
 	}
 
 }
