@@ -9,13 +9,13 @@ public class Pokemon {
 	private Rarity rarity;
 
 	/**
-	 * Position is stored first because setRar reads the field. Rarity must be set before the name,
+	 * Position is stored first because rarityByPos reads the field. Rarity must be set before the name,
 	 * which takes its colour.
 	 */
 	public Pokemon(int position) {
 
 		this.pos = position;
-		this.rarity = setRar(this.pos);
+		this.rarity = rarityByPos(this.pos);
 		// Example: position 15 gives NORMAL, "§1", and dark blue "Pikachu".
 		this.name = Format.a(colorByRarity(rarity)) + nameByPos(pos);
 
@@ -44,7 +44,7 @@ public class Pokemon {
 	}
 
 	// Rarity is derived from the position field, not from the argument
-	private Rarity setRar(int position) {
+	private Rarity rarityByPos(int position) {
 
 		// Ranges: 9 and below (including 0 and negatives) LOW, 10–36 NORMAL, 37–49 HIGH, 50 and
 		// above HIGHEST.
